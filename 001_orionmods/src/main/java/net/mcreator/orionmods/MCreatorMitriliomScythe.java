@@ -1,0 +1,48 @@
+package net.mcreator.orionmods;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the scythe as a sword-type item in the collection tab with its inventory model.
+ */
+@Elementsorionmods.ModElement.Tag
+public class MCreatorMitriliomScythe extends Elementsorionmods.ModElement {
+    @GameRegistry.ObjectHolder("orionmods:mitriliomscythe")
+    public static final Item block = null;
+
+    public MCreatorMitriliomScythe(Elementsorionmods instance) {
+        super(instance, 157);
+    }
+
+    @Override
+    public void initElements() {
+        // Harvest level 1, 4500 uses, efficiency 4, damage bonus 32, enchantability 2, under a
+        // material name unique to this item.
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MITRILIOMSCYTHE", 1, 4500, 4f, 32f, 2)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("sword", 1);
+                return ret.keySet();
+            }
+        }.func_77655_b("mitriliomscythe").setRegistryName("mitriliomscythe").func_77637_a(MCreatorOrionCollection.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orionmods:mitriliomscythe", "inventory"));
+    }
+}
