@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: only the members the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
