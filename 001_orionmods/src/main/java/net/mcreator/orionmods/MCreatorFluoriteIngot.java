@@ -1,0 +1,30 @@
+package net.mcreator.orionmods;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsorionmods.ModElement.Tag
+public class MCreatorFluoriteIngot extends Elementsorionmods.ModElement {
+	@GameRegistry.ObjectHolder("orionmods:fluoriteingot")
+	public static final Item block = null;
+
+	public MCreatorFluoriteIngot(Elementsorionmods instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("fluoriteingot").setRegistryName("fluoriteingot").func_77637_a(MCreatorOriIngot.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orionmods:fluoriteingot", "inventory"));
+	}
+}
