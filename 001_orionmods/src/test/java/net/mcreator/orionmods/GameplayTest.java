@@ -3,6 +3,7 @@ package net.mcreator.orionmods;
 import static net.mcreator.orionmods.LoadedMod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +43,7 @@ class GameplayTest {
 			assertSame(item(metal + "ingot"), smelting.output().func_77973_b(), metal);
 			assertEquals(1, smelting.output().count);
 			assertEquals(1f, smelting.experience());
-			assertEquals(null, GameRegistry.getSmelting(new ItemStack(item(metal + "ingot"), 1)), metal);
+			assertNull(GameRegistry.getSmelting(new ItemStack(item(metal + "ingot"), 1)), metal);
 		}
 	}
 
