@@ -14,7 +14,7 @@ public class MCreatorCraftCobaltingot extends Elementsorionmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the blocks and items exist. One ore smelts into one ingot and gives
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, (int) (1)),
-				new ItemStack(MCreatorCobaltingot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, 1),
+				new ItemStack(MCreatorCobaltingot.block, 1), 1);
 	}
 }

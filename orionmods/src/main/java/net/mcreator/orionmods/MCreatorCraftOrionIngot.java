@@ -14,7 +14,7 @@ public class MCreatorCraftOrionIngot extends Elementsorionmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once both registry objects exist. One ore gives one ingot and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrionOre.block, (int) (1)),
-				new ItemStack(MCreatorOrioningot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrionOre.block, 1),
+				new ItemStack(MCreatorOrioningot.block, 1), 1);
 	}
 }

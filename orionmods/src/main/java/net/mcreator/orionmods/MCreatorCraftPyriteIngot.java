@@ -14,7 +14,7 @@ public class MCreatorCraftPyriteIngot extends Elementsorionmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added during init, by which point the ore and ingot are registered. One ore gives one
 		// ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPyriteOre.block, (int) (1)),
-				new ItemStack(MCreatorPyriteIngot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPyriteOre.block, 1),
+				new ItemStack(MCreatorPyriteIngot.block, 1), 1);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCraftReyesingot extends Elementsorionmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added during init, once both objects are registered. One ore gives one ingot and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorReyesOre.block, (int) (1)),
-				new ItemStack(MCreatorReyesingot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorReyesOre.block, 1),
+				new ItemStack(MCreatorReyesingot.block, 1), 1);
 	}
 }

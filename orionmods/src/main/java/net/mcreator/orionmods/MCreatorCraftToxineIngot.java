@@ -13,7 +13,7 @@ public class MCreatorCraftToxineIngot extends Elementsorionmods.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added during init, after registration. One ore gives one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorToxineOre.block, (int) (1)),
-				new ItemStack(MCreatorToxineIngot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorToxineOre.block, 1),
+				new ItemStack(MCreatorToxineIngot.block, 1), 1);
 	}
 }

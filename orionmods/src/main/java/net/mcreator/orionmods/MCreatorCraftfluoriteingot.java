@@ -18,7 +18,7 @@ public class MCreatorCraftfluoriteingot extends Elementsorionmods.ModElement {
     public void init(FMLInitializationEvent event) {
         // Both stacks depend on the ObjectHolder fields already being filled, which only happens
         // after registry events complete.
-        GameRegistry.addSmelting(new ItemStack(MCreatorFluoriteOre.block, (int) (1)),
-                new ItemStack(MCreatorFluoriteIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorFluoriteOre.block, 1),
+                new ItemStack(MCreatorFluoriteIngot.block, 1), 1F);
     }
 }

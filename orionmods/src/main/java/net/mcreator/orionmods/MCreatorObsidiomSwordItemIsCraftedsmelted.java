@@ -21,6 +21,6 @@ public class MCreatorObsidiomSwordItemIsCraftedsmelted extends Elementsorionmods
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 10);
+			((EntityPlayer) entity).func_71023_q(10);
 	}
 }

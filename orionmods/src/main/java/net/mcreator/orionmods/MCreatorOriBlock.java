@@ -24,7 +24,7 @@ public class MCreatorOriBlock extends Elementsorionmods.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCobaltOre.block, (int) (1));
+			return new ItemStack(MCreatorCobaltOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorOriCombat extends Elementsorionmods.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCobaltSword.block, (int) (1));
+			return new ItemStack(MCreatorCobaltSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorOriIngot extends Elementsorionmods.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCobaltingot.block, (int) (1));
+			return new ItemStack(MCreatorCobaltingot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

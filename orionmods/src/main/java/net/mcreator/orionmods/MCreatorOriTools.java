@@ -24,7 +24,7 @@ public class MCreatorOriTools extends Elementsorionmods.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCobaltPickaxe.block, (int) (1));
+			return new ItemStack(MCreatorCobaltPickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

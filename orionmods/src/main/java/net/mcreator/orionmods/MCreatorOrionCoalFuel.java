@@ -15,8 +15,8 @@ public class MCreatorOrionCoalFuel extends Elementsorionmods.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so stack size and damage do not affect the result.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorOrionCoal.block, (int) (1))).func_77973_b())
-			return (int) (10000);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOrionCoal.block, 1).func_77973_b())
+			return 10000;
 		return 0;
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorOrionCollection extends Elementsorionmods.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTablet.block, (int) (1));
+			return new ItemStack(MCreatorTablet.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
