@@ -35,18 +35,18 @@ public class MCreatorConaltArmor extends Elementsorionmods.ModElement {
 		// the armor textures are looked up under cobalt_. The reduction array is indexed feet,
 		// legs, chest, head: boots 3, leggings 6, chestplate 8, helmet 3, for 20 armor points in
 		// total. With a null sound, equip-sound handling depends on vanilla behaviour.
-		ItemArmor.ArmorMaterial armoreddia = EnumHelper.addArmorMaterial("CONALTARMOR", "orionmods:cobalt_", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONALTARMOR", "orionmods:cobalt_", 35,
 				new int[] { 3, 6, 8, 3 }, 9, null, 0f);
 		// All four pieces share one material, so changing it affects all of them. Render index 0
 		// is passed in every case.
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("conaltarmorhelmet").setRegistryName("conaltarmorhelmet")
 				.func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("conaltarmorbody").setRegistryName("conaltarmorbody").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("conaltarmorlegs").setRegistryName("conaltarmorlegs").func_77637_a(MCreatorOriCombat.tab));
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("conaltarmorboots").setRegistryName("conaltarmorboots").func_77637_a(MCreatorOriCombat.tab));
 	}
 

@@ -34,18 +34,18 @@ public class MCreatorCowleather extends Elementsorionmods.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, giving 2+5+6+2 = 15 points in
 		// total. The durability factor is 25 against 35 for the cobalt armor. The material name
 		// "COWLEATHER" must be unique.
-		ItemArmor.ArmorMaterial armoreddia = EnumHelper.addArmorMaterial("COWLEATHER", "orionmods:cowleather_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COWLEATHER", "orionmods:cowleather_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// The four pieces share one material, and each slot chooses which entry of the reduction
 		// array applies to it.
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cowleatherhelmet").setRegistryName("cowleatherhelmet")
 				.func_77637_a(MCreatorOrionCollection.tab));
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.CHEST).func_77655_b("cowleatherbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cowleatherbody")
 				.setRegistryName("cowleatherbody").func_77637_a(MCreatorOrionCollection.tab));
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.LEGS).func_77655_b("cowleatherlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cowleatherlegs")
 				.setRegistryName("cowleatherlegs").func_77637_a(MCreatorOrionCollection.tab));
-		elements.items.add(() -> new ItemArmor(armoreddia, 0, EntityEquipmentSlot.FEET).func_77655_b("cowleatherboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cowleatherboots")
 				.setRegistryName("cowleatherboots").func_77637_a(MCreatorOrionCollection.tab));
 	}
 

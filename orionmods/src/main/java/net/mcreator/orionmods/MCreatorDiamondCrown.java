@@ -34,8 +34,8 @@ public class MCreatorDiamondCrown extends Elementsorionmods.ModElement {
         // Durability factor 25, reductions {2,5,6,10} for feet, legs, chest and head,
         // enchantability 9, no equip sound, toughness 0. The texture prefix maps the helmet to its
         // armor layer texture.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDCROWN", "orionmods:crown_", 25, new int[]{2, 5, 6, 10}, 9, null, 0);
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDCROWN", "orionmods:crown_", 25, new int[]{2, 5, 6, 10}, 9, null, 0);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("diamondcrownhelmet").setRegistryName("diamondcrownhelmet").func_77637_a(MCreatorOrionCollection.tab));
     }
 

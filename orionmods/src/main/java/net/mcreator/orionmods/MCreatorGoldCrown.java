@@ -34,8 +34,8 @@ public class MCreatorGoldCrown extends Elementsorionmods.ModElement {
     public void initElements() {
         // Same stats as the diamond crown (factor 25, {2,5,6,10}, enchantability 9, toughness 0),
         // but with a separate material name and texture prefix.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDCROWN", "orionmods:cornwb_copie", 25, new int[]{2, 5, 6, 10}, 9, null, 0);
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDCROWN", "orionmods:cornwb_copie", 25, new int[]{2, 5, 6, 10}, 9, null, 0);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("goldcrownhelmet").setRegistryName("goldcrownhelmet").func_77637_a(MCreatorOrionCollection.tab));
     }
 

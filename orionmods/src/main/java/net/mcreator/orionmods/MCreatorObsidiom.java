@@ -34,16 +34,16 @@ public class MCreatorObsidiom extends Elementsorionmods.ModElement {
         // Durability factor 70, reductions {6,9,10,7} for feet, legs, chest and head,
         // enchantability 9, no sound, toughness 4. One material instance is shared by all four
         // pieces.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIOM", "orionmods:obsidiom_", 70, new int[]{6, 9, 10, 7}, 9, null, 4);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIOM", "orionmods:obsidiom_", 70, new int[]{6, 9, 10, 7}, 9, null, 4);
         // Render index 0 for every piece; the slot argument alone decides where each piece is
         // worn.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("obsidiomhelmet").setRegistryName("obsidiomhelmet").func_77637_a(MCreatorOriCombat.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("obsidiombody").setRegistryName("obsidiombody").func_77637_a(MCreatorOriCombat.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("obsidiomlegs").setRegistryName("obsidiomlegs").func_77637_a(MCreatorOriCombat.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("obsidiomboots").setRegistryName("obsidiomboots").func_77637_a(MCreatorOriCombat.tab));
     }
 

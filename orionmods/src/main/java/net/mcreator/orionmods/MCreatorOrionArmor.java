@@ -33,17 +33,17 @@ public class MCreatorOrionArmor extends Elementsorionmods.ModElement {
 	public void initElements() {
 		// Material: durability factor 50, protection 5, 8, 9, 6 in the order the material expects,
 		// enchantability 9, no equip sound, zero toughness. Created once and shared by all pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIONARMOR", "orionmods:orionnew_", 50, new int[]{5, 8, 9, 6}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIONARMOR", "orionmods:orionnew_", 50, new int[]{5, 8, 9, 6}, 9, null, 0.0F);
 
 		// Each supplier builds its item when the element list is consumed; the registry name must
 		// equal the ObjectHolder suffix, or the helmet field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orionarmorhelmet").setRegistryName("orionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orionarmorhelmet").setRegistryName("orionarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orionarmorbody").setRegistryName("orionarmorbody").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orionarmorbody").setRegistryName("orionarmorbody").func_77637_a(MCreatorOriCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("orionarmorlegs").setRegistryName("orionarmorlegs").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orionarmorlegs").setRegistryName("orionarmorlegs").func_77637_a(MCreatorOriCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orionarmorboots").setRegistryName("orionarmorboots").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orionarmorboots").setRegistryName("orionarmorboots").func_77637_a(MCreatorOriCombat.tab));
 
 	}
 

@@ -32,17 +32,17 @@ public class MCreatorReyesArmor extends Elementsorionmods.ModElement {
 	public void initElements() {
 		// Material: durability factor 40, protection 4, 7, 8, 4, enchantability 9, no sound, zero
 		// toughness. The texture prefix is "orionmods:reyes_".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REYESARMOR", "orionmods:reyes_", 40, new int[]{4, 7, 8, 4}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REYESARMOR", "orionmods:reyes_", 40, new int[]{4, 7, 8, 4}, 9, null, 0.0F);
 
 		// Registry names must match the ObjectHolder suffixes above, or the holders and model
 		// registration get null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reyesarmorhelmet").setRegistryName("reyesarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reyesarmorhelmet").setRegistryName("reyesarmorhelmet").func_77637_a(MCreatorOriCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reyesarmorbody").setRegistryName("reyesarmorbody").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reyesarmorbody").setRegistryName("reyesarmorbody").func_77637_a(MCreatorOriCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reyesarmorlegs").setRegistryName("reyesarmorlegs").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reyesarmorlegs").setRegistryName("reyesarmorlegs").func_77637_a(MCreatorOriCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reyesarmorboots").setRegistryName("reyesarmorboots").func_77637_a(MCreatorOriCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reyesarmorboots").setRegistryName("reyesarmorboots").func_77637_a(MCreatorOriCombat.tab));
 
 	}
 
