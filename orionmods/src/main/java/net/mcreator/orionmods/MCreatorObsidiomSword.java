@@ -46,16 +46,11 @@ public class MCreatorObsidiomSword extends Elementsorionmods.ModElement {
                 // Calling the superclass first keeps the default crafted behavior before the
                 // procedure runs.
                 super.func_77622_d(itemstack, world, entity);
-                // x, y and z are truncated player coordinates; they are never passed into the
-                // procedure map.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // The procedure reads its inputs from this map by key, so "entity" must match the
                 // name it expects.
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("entity", entity);
-                MCreatorObsidiomSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorObsidiomSwordItemIsCraftedsmelted.executeProcedure(dependencies);
             }
         }.func_77655_b("obsidiomsword").setRegistryName("obsidiomsword").func_77637_a(MCreatorOriCombat.tab));
     }
